@@ -3,6 +3,7 @@ package mitavel.doit_sundarbazar_lumjung.RetroFitHelper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -20,6 +21,7 @@ public class WebClientTest {
         WebInterface first = WebClient.getWebClient();
         assertNotNull(first);
         assertSame(first, WebClient.getWebClient());
+        assertTrue(WebClient.baseURL.startsWith("https://"));
     }
 
     @Test
