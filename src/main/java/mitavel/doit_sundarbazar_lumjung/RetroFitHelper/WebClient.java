@@ -29,7 +29,7 @@ public class WebClient {
     }
 
     public static OkHttpClient provideOkHttpCleint() {
-        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+        return new OkHttpClient.Builder()
                 .addInterceptor(chain -> {
                     Request original = chain.request();
 
@@ -41,6 +41,5 @@ public class WebClient {
                 })
                 .connectTimeout(1, TimeUnit.MINUTES)
                 .addNetworkInterceptor(new StethoInterceptor()).build();
-        return okHttpClient;
     }
 }
